@@ -121,7 +121,7 @@ public class EamTableStructure {
 
 	//EAM_VC_CONFIG
 	      tableMap = new HashMap();
-	      tableMap.put("id","int4");
+	      tableMap.put("ID","int4");
 	      tableMap.put("SET_BY_UI","bool");
 	      tableMap.put("VC_UUID","varchar(100)");
 	      tableMap.put("USER_NAME","varchar(50)");
@@ -226,7 +226,7 @@ public class EamTableStructure {
 	      tableMap.put("USER_ID","int4");
 	      tableMap.put("CONFIG_TYPE","varchar(255)");
 	      tableMap.put("primary","key");
-	      tableMap.put("name","varchar(255)");
+	      tableMap.put("NAME","varchar(255)");
 	      tableMap.put("ID","int4");
 	      tableMap.put("CRISPO_ID","int4");
 	      tableMap.put("ROLE_ID","int4");
@@ -935,11 +935,11 @@ public class EamTableStructure {
 
 	//TopNData
 	      tableMap = new HashMap();
-	      tableMap.put("time","timestamp");
-	      tableMap.put("resourceId","int4");
+	      tableMap.put("TIME","timestamp");
+	      tableMap.put("RESOURCEID","int4");
 	      tableMap.put("primary","key");
-	      tableMap.put("data","bytea");
-	      structures.put("TopNData", tableMap);
+	      tableMap.put("DATA","bytea");
+	      structures.put("TOPNDATA", tableMap);
 
 	//EAM_GALERT_ACTION_LOG
 	      tableMap = new HashMap();
@@ -1428,11 +1428,11 @@ public class EamTableStructure {
 
 	//EAM_CALENDAR_WEEK
 	      tableMap = new HashMap();
-	      tableMap.put("startTime","int4");
-	      tableMap.put("weekDay","int4");
+	      tableMap.put("STARTTIME","int4");
+	      tableMap.put("WEEKDAY","int4");
 	      tableMap.put("primary","key");
 	      tableMap.put("CALENDAR_WEEK_ID","int4");
-	      tableMap.put("endTime","int4");
+	      tableMap.put("ENDTIME","int4");
 	      structures.put("EAM_CALENDAR_WEEK", tableMap);
 
 	//HQ_METRIC_DATA_COMPAT
@@ -1510,13 +1510,13 @@ public class EamTableStructure {
 
 	//TopNSchedule
 	      tableMap = new HashMap();
-	      tableMap.put("numberOfProcesses","int4");
+	      tableMap.put("NUMBEROFPROCESSES","int4");
 	      tableMap.put("ENABLED","bool");
-	      tableMap.put("resourceId","int4");
-	      tableMap.put("intervalInMinutes","int4");
+	      tableMap.put("RESOURCEID","int4");
+	      tableMap.put("INTERVALINMINUTES","int4");
 	      tableMap.put("primary","key");
-	      tableMap.put("lastUpdated","int8");
-	      structures.put("TopNSchedule", tableMap);
+	      tableMap.put("LASTUPDATED","int8");
+	      structures.put("TOPNSCHEDULE", tableMap);
 
 	//EAM_GROUP_CRITERIA_PROTOTYPE_MAP
 	      tableMap = new HashMap();

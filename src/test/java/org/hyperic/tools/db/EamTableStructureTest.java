@@ -41,6 +41,17 @@ public class EamTableStructureTest {
 	}
 
 	@Test
+	public void isColumnIntegerFindsEveryTableAndColumnUnderItsUpperCaseName() {
+		assertTrue(EamTableStructure.isColumnInteger("EAM_CALENDAR_WEEK", "startTime"));
+		assertTrue(EamTableStructure.isColumnInteger("EAM_CALENDAR_WEEK", "WEEKDAY"));
+		assertTrue(EamTableStructure.isColumnInteger("EAM_CALENDAR_WEEK", "endTime"));
+		assertTrue(EamTableStructure.isColumnInteger("EAM_VC_CONFIG", "ID"));
+		assertTrue(EamTableStructure.isColumnInteger("TopNData", "resourceId"));
+		assertTrue(EamTableStructure.isColumnInteger("TopNSchedule", "lastUpdated"));
+		assertFalse(EamTableStructure.isColumnInteger("TopNData", "time"));
+	}
+
+	@Test
 	public void isColumnIntegerTrimsAndUpperCasesBothNames() {
 		assertTrue(EamTableStructure.isColumnInteger(" eam_alert_definition ", "frequency_type "));
 	}
@@ -65,6 +76,8 @@ public class EamTableStructureTest {
 	public void getTableStructureUpperCasesButDoesNotTrim() {
 		Map platform = EamTableStructure.getTableStructure("eam_platform");
 		assertEquals("int8", platform.get("MTIME"));
+		assertEquals("bytea", EamTableStructure.getTableStructure("TopNData").get("DATA"));
+		assertEquals("varchar(255)", EamTableStructure.getTableStructure("EAM_DASH_CONFIG").get("NAME"));
 		assertNull(EamTableStructure.getTableStructure(" EAM_PLATFORM "));
 	}
 
